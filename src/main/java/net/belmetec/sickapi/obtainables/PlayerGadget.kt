@@ -10,3 +10,6 @@ data class PlayerGadget(
     val gadget: Gadget,
     var currentLevel: Int,
 )
+
+@Serializable
+data class Gadget(val name: String)

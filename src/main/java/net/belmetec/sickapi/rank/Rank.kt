@@ -12,3 +12,6 @@ import net.belmetec.sickapi.util.UUIDSerializer
  */
 @Serializable
 data class Rank(@Serializable(with = UUIDSerializer::class) val uuid: UUID, val uuidString: String, val name: String, val extraPermissions: List<String>)
+
+@Serializable
+data class RankGroup(@Serializable(with = UUIDSerializer::class) val uuid: UUID, val ranks: List<Rank>)
